@@ -20,4 +20,9 @@ public class Format {
     public boolean equals(Object pObject) {
         return pObject instanceof Format && ((Format) pObject).mId == mId;
     }
+
+    @Override
+    public int hashCode() {
+        return mId;
+    }
 }
